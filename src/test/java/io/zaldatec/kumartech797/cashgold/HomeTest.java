@@ -1,0 +1,136 @@
+package io.zaldatec.kumartech797.cashgold;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class HomeTest {
+  private static Connection db;
+  private Home home;
+
+  @BeforeClass
+  public static void createDatabase() throws Exception {
+    db = DriverManager.getConnection("jdbc:mariadb://localhost:3306/?user=root");
+    try (Statement s = db.createStatement(); InputStream schema = Home.class.getResourceAsStream("/schema.sql")) {
+      s.execute("CREATE DATABASE IF NOT EXISTS cashgold_test");
+      s.execute("USE cashgold_test");
+      for (String table : new String(schema.readAllBytes(), StandardCharsets.UTF_8).split(";")) {
+        if (!table.isBlank()) {
+          s.execute(table);
+        }
+      }
+    }
+    System.setProperty("mysql.url", "jdbc:mariadb://localhost:3306/cashgold_test?user=root");
+  }
+
+  @Before
+  public void startHome() throws Exception {
+    sql("DELETE FROM users");
+    sql("DELETE FROM offers");
+    sql("DELETE FROM withdrawals");
+    sql("INSERT INTO users (id, name, email, refer_code, points) VALUES"
+        + " ('u1', 'Asha', 'asha@example.com', 'ASHA10', 100), ('u2', 'Ravi', 'ravi@example.com', 'RAVI20', 0)");
+    home = start("u1");
+  }
+
+  private static Home start(String userId) {
+    Home home = new Home();
+    home.onCreate(userId);
+    return home;
+  }
+
+  private static void sql(String statement) throws Exception {
+    try (Statement s = db.createStatement()) {
+      s.execute(statement);
+    }
+  }
+
+  private static Object value(String query) throws Exception {
+    try (Statement s = db.createStatement(); ResultSet r = s.executeQuery(query)) {
+      return r.next() ? r.getObject(1) : null;
+    }
+  }
+
+  private static void fire(Component component, String event, Object... args) {
+    EventDispatcher.dispatchEvent(component, event, args);
+  }
+
+  private String lastMessage() {
+    return home.messages.get(home.messages.size() - 1);
+  }
+
+  @Test
+  public void startShowsTheHomePageWithTheUsersPoints() {
+    assertTrue(home.Home_page.Visible());
+    assertFalse(home.Wallet_page.Visible());
+    assertEquals("100", home.Points_label.Text());
+    assertEquals("100", home.Wallet_points_label.Text());
+    assertTrue(home.StartApp_Banner1.Visible());
+    assertEquals("[]", home.messages.toString());
+  }
+
+  @Test
+  public void pagesShowOneAtATimeWithTheProfile() throws Exception {
+    fire(home.Profile_button, "Click");
+    assertTrue(home.Profile_page.Visible());
+    assertFalse(home.Home_page.Visible());
+    assertEquals("Asha", home.Profile_name_label.Text());
+    assertEquals("asha@example.com", home.Profile_email_label.Text());
+    fire(home.Refer_More_button, "Click");
+    assertTrue(home.Invite_page.Visible());
+    assertEquals("ASHA10", home.Refer_code_label.Text());
+    sql("UPDATE users SET points = 300 WHERE id = 'u1'");
+    fire(home.Wallet_button, "Click");
+    assertTrue(home.Wallet_page.Visible());
+    assertEquals("300", home.Wallet_points_label.Text());
+    fire(home.Back_To_Offer, "Click");
+    assertTrue(home.Offer_page.Visible());
+    fire(home.offer_back_button, "Click");
+    assertTrue(home.Home_page.Visible());
+    assertFalse(home.Offer_page.Visible());
+  }
+
+  @Test
+  public void exitAsksFirstAndCloseStopsTheHost() throws Exception {
+    fire(home, "BackPressed");
+    assertTrue(home.Exit_card.Visible());
+    fire(home.Exist_cancel, "Click");
+    assertFalse(home.Exit_card.Visible());
+    fire(home.Close_app_button, "Click");
+    assertTrue(home.Exit_card.Visible());
+    System.setIn(new ByteArrayInputStream("Close_app_card Click\nscreen\n".getBytes(StandardCharsets.UTF_8)));
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    PrintStream console = System.out;
+    System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
+    try {
+      Form.main(new String[] {Home.class.getName(), "u1"});
+    } finally {
+      System.setOut(console);
+    }
+    assertFalse(out.toString(StandardCharsets.UTF_8).contains("CashGold"));
+  }
+
+  @Test
+  public void startReportsAnUnknownAccountAndAnSqlError() {
+    home = start("nobody");
+    assertEquals("Notifier: Account not found", home.messages.get(0));
+    home = start("it's");
+    assertTrue(home.messages.get(0), home.messages.get(0).matches("Runtime Error: .*SQL syntax.*"));
+  }
+}
