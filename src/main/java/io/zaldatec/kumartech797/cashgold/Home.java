@@ -494,21 +494,113 @@ public class Home extends Form {
     return Values.empty;
   }
 
+  // Spin wheel.
+
+  public Object spin_card_view$Click() {
+    show(Spin_page);
+    Spin_result_label.Text("");
+    return Values.empty;
+  }
+
+  public Object Spin_Now_Button$Click() {
+    Spin_Now_Button.Enabled(false);
+    speed.TimerEnabled(true);
+    stop_spin.TimerEnabled(true);
+    return Values.empty;
+  }
+
+  public Object speed$Timer() {
+    Wheel_image.RotationAngle((Wheel_image.RotationAngle() + ThreadLocalRandom.current().nextInt(10, 41)) % 360);
+    return Values.empty;
+  }
+
+  public Object stop_spin$Timer() {
+    speed.TimerEnabled(false);
+    stop_spin.TimerEnabled(false);
+    addToGlobalVarEnvironment(g$spin_reward, ((List<?>) global(g$spin_values)).get((int) (Wheel_image.RotationAngle() / 45)));
+    Spin_result_label.Text("You won " + global(g$spin_reward) + " points");
+    add_to_wallet_button.Visible(true);
+    return Values.empty;
+  }
+
+  public Object add_to_wallet_button$Click() throws Throwable {
+    addPoints(global(g$spin_reward));
+    add_to_wallet_button.Visible(false);
+    Stop_unlock.TimerEnabled(true);
+    StartApp_Interstitial1.LoadAd();
+    return Values.empty;
+  }
+
+  public Object Stop_unlock$Timer() {
+    Stop_unlock.TimerEnabled(false);
+    Spin_Now_Button.Enabled(true);
+    return Values.empty;
+  }
+
+  public Object StartApp_Interstitial1$OnReceiveAd() {
+    StartApp_Interstitial1.ShowAd();
+    return Values.empty;
+  }
+
+  // Scratch card.
+
+  public Object Scratch_card_view$Click() {
+    if ((Boolean) global(g$scratch_locked)) {
+      alert("Next scratch card unlocks soon");
+      return Values.empty;
+    }
+    show(Scratch_page);
+    addToGlobalVarEnvironment(g$scratch_reward, ThreadLocalRandom.current().nextInt(1, 21));
+    addToGlobalVarEnvironment(g$scratch_count, 0);
+    Scratch_reward_label.Text("You won " + global(g$scratch_reward) + " points");
+    Scratch_reward_label.Visible(false);
+    Canvas1.Clear();
+    Canvas1.Visible(true);
+    return Values.empty;
+  }
+
+  public Object Canvas1$TouchDown(Object $x, Object $y) {
+    Canvas1.DrawCircle(number($x), number($y), 20, true);
+    return Values.empty;
+  }
+
+  public Object Canvas1$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX,
+      Object $currentY, Object $draggedAnySprite) {
+    Canvas1.DrawLine(number($prevX), number($prevY), number($currentX), number($currentY));
+    return scratch();
+  }
+
+  public Object Canvas1$Touched(Object $x, Object $y, Object $touchedAnySprite) {
+    return scratch();
+  }
+
+  /** Counts one scratch; the tenth clears the card. */
+  private Object scratch() {
+    addToGlobalVarEnvironment(g$scratch_count, number(global(g$scratch_count)) + 1);
+    if (number(global(g$scratch_count)) == 10) {
+      Scrach_clear.TimerEnabled(true);
+    }
+    return Values.empty;
+  }
+
+  public Object Scrach_clear$Timer() throws Throwable {
+    Scrach_clear.TimerEnabled(false);
+    Canvas1.Visible(false);
+    Scratch_reward_label.Visible(true);
+    addPoints(global(g$scratch_reward));
+    addToGlobalVarEnvironment(g$scratch_locked, true);
+    Scractch_Unlock.TimerEnabled(true);
+    return Values.empty;
+  }
+
+  public Object Scractch_Unlock$Timer() {
+    Scractch_Unlock.TimerEnabled(false);
+    addToGlobalVarEnvironment(g$scratch_locked, false);
+    return Values.empty;
+  }
+
   // Handlers of the later issues.
 
-  public Object spin_card_view$Click() { return Values.empty; }
-  public Object Spin_Now_Button$Click() { return Values.empty; }
-  public Object speed$Timer() { return Values.empty; }
-  public Object stop_spin$Timer() { return Values.empty; }
-  public Object add_to_wallet_button$Click() { return Values.empty; }
-  public Object Stop_unlock$Timer() { return Values.empty; }
-  public Object StartApp_Interstitial1$OnReceiveAd() { return Values.empty; }
-  public Object Scratch_card_view$Click() { return Values.empty; }
-  public Object Canvas1$TouchDown(Object x, Object y) { return Values.empty; }
-  public Object Canvas1$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY, Object draggedAnySprite) { return Values.empty; }
-  public Object Canvas1$Touched(Object x, Object y, Object touchedAnySprite) { return Values.empty; }
-  public Object Scrach_clear$Timer() { return Values.empty; }
-  public Object Scractch_Unlock$Timer() { return Values.empty; }
   public Object Survey_cardview$Click() { return Values.empty; }
   public Object Pollfish1$SurveyReceived(Object $points) { return Values.empty; }
   public Object Pollfish1$SurveyOpened() { return Values.empty; }

@@ -81,7 +81,6 @@ public class HomeTest {
     assertFalse(home.Wallet_page.Visible());
     assertEquals("100", home.Points_label.Text());
     assertEquals("100", home.Wallet_points_label.Text());
-    assertTrue(home.StartApp_Banner1.Visible());
     assertEquals("[]", home.messages.toString());
   }
 
@@ -124,6 +123,65 @@ public class HomeTest {
       System.setOut(console);
     }
     assertFalse(out.toString(StandardCharsets.UTF_8).contains("CashGold"));
+  }
+
+  @Test
+  public void spinWheelAddsTheRewardUnderTheWheelsAngle() throws Exception {
+    fire(home.spin_card_view, "Click");
+    assertTrue(home.Spin_page.Visible());
+    fire(home.Spin_Now_Button, "Click");
+    assertFalse(home.Spin_Now_Button.Enabled());
+    assertTrue(home.speed.TimerEnabled() && home.stop_spin.TimerEnabled());
+    for (int i = 0; i < 20; i++) {
+      fire(home.speed, "Timer");
+    }
+    double angle = home.Wheel_image.RotationAngle();
+    assertTrue(angle >= 0 && angle < 360);
+    fire(home.stop_spin, "Timer");
+    assertFalse(home.speed.TimerEnabled() || home.stop_spin.TimerEnabled());
+    int reward = new int[] {10, 20, 5, 50, 15, 30, 25, 100}[(int) (angle / 45)];
+    assertEquals("You won " + reward + " points", home.Spin_result_label.Text());
+    fire(home.add_to_wallet_button, "Click");
+    assertEquals(100 + reward, value("SELECT points FROM users WHERE id = 'u1'"));
+    assertEquals(String.valueOf(100 + reward), home.Points_label.Text());
+    assertFalse(home.add_to_wallet_button.Visible());
+    assertEquals("ad: interstitial", lastMessage());
+    assertFalse(home.Spin_Now_Button.Enabled());
+    fire(home.Stop_unlock, "Timer");
+    assertTrue(home.Spin_Now_Button.Enabled());
+  }
+
+  @Test
+  public void scratchCardAddsItsRewardAfterTenScratchesThenLocks() throws Exception {
+    fire(home.Scratch_card_view, "Click");
+    assertTrue(home.Scratch_page.Visible() && home.Canvas1.Visible());
+    assertFalse(home.Scratch_reward_label.Visible());
+    int reward = Integer.parseInt(home.Scratch_reward_label.Text().replaceAll("\\D", ""));
+    assertTrue(reward >= 1 && reward <= 20);
+    fire(home.Canvas1, "TouchDown", 5, 5);
+    for (int i = 0; i < 9; i++) {
+      fire(home.Canvas1, "Dragged", 0, 0, 5, 5, 6, 6, false);
+    }
+    assertFalse(home.Scrach_clear.TimerEnabled());
+    fire(home.Canvas1, "Touched", 6, 6, false);
+    assertTrue(home.Scrach_clear.TimerEnabled());
+    fire(home.Scrach_clear, "Timer");
+    assertTrue(home.Scratch_reward_label.Visible());
+    assertFalse(home.Canvas1.Visible());
+    assertEquals(100 + reward, value("SELECT points FROM users WHERE id = 'u1'"));
+    fire(home.Scratch_card_view, "Click");
+    assertEquals("Notifier: Next scratch card unlocks soon", lastMessage());
+    assertFalse(home.Canvas1.Visible());
+    fire(home.Scractch_Unlock, "Timer");
+    fire(home.Scratch_card_view, "Click");
+    assertTrue(home.Canvas1.Visible());
+  }
+
+  @Test
+  public void adsShowTheBannerAndTheInterstitial() {
+    assertTrue(home.StartApp_Banner1.Visible());
+    fire(home.StartApp_Interstitial1, "OnReceiveAd");
+    assertEquals("ad: interstitial", lastMessage());
   }
 
   @Test
