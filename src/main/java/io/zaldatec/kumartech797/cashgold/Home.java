@@ -599,22 +599,116 @@ public class Home extends Form {
     return Values.empty;
   }
 
+  // Surveys.
+
+  public Object Survey_cardview$Click() {
+    if ((Boolean) global(g$survey_ready)) {
+      Pollfish1.ShowFullSurvey();
+    } else {
+      alert("No survey available right now");
+    }
+    return Values.empty;
+  }
+
+  public Object Pollfish1$SurveyReceived(Object $surveyPrice) {
+    addToGlobalVarEnvironment(g$survey_ready, true);
+    return Values.empty;
+  }
+
+  public Object Pollfish1$SurveyOpened() {
+    addToGlobalVarEnvironment(g$survey_ready, false);
+    return Values.empty;
+  }
+
+  public Object Pollfish1$SurveyCompleted(Object $points) throws Throwable {
+    addPoints($points);
+    alert("Survey completed: +" + $points + " points");
+    return Values.empty;
+  }
+
+  public Object Pollfish1$SurveyClosed() {
+    refreshPoints();
+    return Values.empty;
+  }
+
+  public Object Pollfish1$SurveyNotAvailable() {
+    return surveyGone("No survey available right now");
+  }
+
+  public Object Pollfish1$PollfishUserRejected() {
+    return surveyGone("Survey skipped");
+  }
+
+  public Object Pollfish1$PollfishUserNotEligible() {
+    return surveyGone("You are not eligible for this survey");
+  }
+
+  private Object surveyGone(String notice) {
+    addToGlobalVarEnvironment(g$survey_ready, false);
+    alert(notice);
+    return Values.empty;
+  }
+
+  // Offers.
+
+  public Object Offers_Cardview$Click() {
+    show(Offer_page);
+    MySQ_offer.GetColumns("SELECT title, description, image, points, url, verify_url FROM offers ORDER BY id");
+    return Values.empty;
+  }
+
+  public Object MySQ_offer$Got_Columns(Object $rows) {
+    addToGlobalVarEnvironment(g$offers, $rows);
+    List_View_Image_and_Text1.Clear();
+    for (Object offer : (List<?>) $rows) {
+      List<?> o = (List<?>) offer;
+      List_View_Image_and_Text1.AddItem(o.get(2), o.get(0), o.get(1));
+    }
+    if (((List<?>) $rows).isEmpty()) {
+      alert("No offers right now");
+    }
+    return Values.empty;
+  }
+
+  /** A column of the chosen offer: title, description, image, points, url, verify_url. */
+  private Object offer(int column) {
+    return ((List<?>) global(g$offer)).get(column);
+  }
+
+  public Object List_View_Image_and_Text1$Click(Object $position, Object $image, Object $title, Object $description) {
+    addToGlobalVarEnvironment(g$offer, row(global(g$offers), number($position) - 1));
+    Task_title_label.Text(offer(0).toString());
+    Task_detail_label.Text(offer(1) + " (+" + offer(3) + " points)");
+    show(Task_page);
+    return Values.empty;
+  }
+
+  public Object Start_task_button$Click() {
+    ActivityStarter1.DataUri(offer(4).toString());
+    ActivityStarter1.StartActivity();
+    return Values.empty;
+  }
+
+  public Object Verify_Task_Button$Click() {
+    Offer_web.Url(offer(5) + "?user=" + global(g$user_id));
+    Offer_web.Get();
+    return Values.empty;
+  }
+
+  public Object Offer_web$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
+      throws Throwable {
+    if (number($responseCode) == 200 && $responseContent.toString().trim().equals("1")) {
+      addPoints(offer(3));
+      alert("Task completed: +" + offer(3) + " points");
+      show(Offer_page);
+    } else {
+      alert("Task not completed yet");
+    }
+    return Values.empty;
+  }
+
   // Handlers of the later issues.
 
-  public Object Survey_cardview$Click() { return Values.empty; }
-  public Object Pollfish1$SurveyReceived(Object $points) { return Values.empty; }
-  public Object Pollfish1$SurveyOpened() { return Values.empty; }
-  public Object Pollfish1$SurveyCompleted(Object $points) { return Values.empty; }
-  public Object Pollfish1$SurveyClosed() { return Values.empty; }
-  public Object Pollfish1$SurveyNotAvailable() { return Values.empty; }
-  public Object Pollfish1$PollfishUserRejected() { return Values.empty; }
-  public Object Pollfish1$PollfishUserNotEligible() { return Values.empty; }
-  public Object Offers_Cardview$Click() { return Values.empty; }
-  public Object MySQ_offer$Got_Columns(Object $rows) { return Values.empty; }
-  public Object List_View_Image_and_Text1$Click(Object $position, Object $image, Object $title, Object $description) { return Values.empty; }
-  public Object Start_task_button$Click() { return Values.empty; }
-  public Object Verify_Task_Button$Click() { return Values.empty; }
-  public Object Offer_web$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) { return Values.empty; }
   public Object Reddem_button$Click() { return Values.empty; }
   public Object Withdraw_button$Click() { return Values.empty; }
   public Object MySQL_Database2$Got_Columns(Object $rows) { return Values.empty; }

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -22,6 +24,9 @@ import org.junit.Test;
 
 public class HomeTest {
   private static Connection db;
+  private static String verifyUrl;
+  private static volatile String verifyAnswer;
+  private static volatile String verifyAsked;
   private Home home;
 
   @BeforeClass
@@ -37,6 +42,16 @@ public class HomeTest {
       }
     }
     System.setProperty("mysql.url", "jdbc:mariadb://localhost:3306/cashgold_test?user=root");
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/verify", exchange -> {
+      verifyAsked = exchange.getRequestURI().toString();
+      byte[] body = verifyAnswer.getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(200, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    server.start();
+    verifyUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/verify";
   }
 
   @Before
@@ -46,6 +61,8 @@ public class HomeTest {
     sql("DELETE FROM withdrawals");
     sql("INSERT INTO users (id, name, email, refer_code, points) VALUES"
         + " ('u1', 'Asha', 'asha@example.com', 'ASHA10', 100), ('u2', 'Ravi', 'ravi@example.com', 'RAVI20', 0)");
+    sql("INSERT INTO offers (title, description, image, points, url, verify_url) VALUES"
+        + " ('Install Zed', 'Open it once', 'zed.png', 40, 'https://example.com/zed', '" + verifyUrl + "')");
     home = start("u1");
   }
 
@@ -182,6 +199,54 @@ public class HomeTest {
     assertTrue(home.StartApp_Banner1.Visible());
     fire(home.StartApp_Interstitial1, "OnReceiveAd");
     assertEquals("ad: interstitial", lastMessage());
+  }
+
+  @Test
+  public void surveyAddsItsPointsWhenCompleted() throws Exception {
+    fire(home.Survey_cardview, "Click");
+    assertEquals("Notifier: No survey available right now", lastMessage());
+    fire(home.Pollfish1, "SurveyReceived", 30);
+    fire(home.Survey_cardview, "Click");
+    assertEquals("survey shown", lastMessage());
+    fire(home.Pollfish1, "SurveyCompleted", 30);
+    assertEquals("Notifier: Survey completed: +30 points", lastMessage());
+    assertEquals(130, value("SELECT points FROM users WHERE id = 'u1'"));
+    fire(home.Survey_cardview, "Click");
+    assertEquals("Notifier: No survey available right now", lastMessage());
+    fire(home.Pollfish1, "SurveyReceived", 30);
+    fire(home.Pollfish1, "PollfishUserNotEligible");
+    assertEquals("Notifier: You are not eligible for this survey", lastMessage());
+    fire(home.Survey_cardview, "Click");
+    assertEquals("Notifier: No survey available right now", lastMessage());
+  }
+
+  @Test
+  public void offersOpenTheChosenTaskAndOnlyAVerifiedTaskAddsItsPoints() throws Exception {
+    fire(home.Offers_Cardview, "Click");
+    assertTrue(home.Offer_page.Visible());
+    fire(home.List_View_Image_and_Text1, "Click", 1, "zed.png", "Install Zed", "Open it once");
+    assertTrue(home.Task_page.Visible());
+    assertEquals("Install Zed", home.Task_title_label.Text());
+    assertEquals("Open it once (+40 points)", home.Task_detail_label.Text());
+    fire(home.Start_task_button, "Click");
+    assertEquals("open: https://example.com/zed", lastMessage());
+    verifyAnswer = "0";
+    fire(home.Verify_Task_Button, "Click");
+    assertEquals("/verify?user=u1", verifyAsked);
+    assertEquals("Notifier: Task not completed yet", lastMessage());
+    assertEquals(100, value("SELECT points FROM users WHERE id = 'u1'"));
+    verifyAnswer = "1\n";
+    fire(home.Verify_Task_Button, "Click");
+    assertEquals("Notifier: Task completed: +40 points", lastMessage());
+    assertEquals(140, value("SELECT points FROM users WHERE id = 'u1'"));
+    assertTrue(home.Offer_page.Visible());
+  }
+
+  @Test
+  public void emptyListsAndFieldsAreRefused() throws Exception {
+    sql("DELETE FROM offers");
+    fire(home.Offers_Cardview, "Click");
+    assertEquals("Notifier: No offers right now", lastMessage());
   }
 
   @Test
