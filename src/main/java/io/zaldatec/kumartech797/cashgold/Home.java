@@ -707,19 +707,101 @@ public class Home extends Form {
     return Values.empty;
   }
 
-  // Handlers of the later issues.
+  // Withdraw.
 
-  public Object Reddem_button$Click() { return Values.empty; }
-  public Object Withdraw_button$Click() { return Values.empty; }
-  public Object MySQL_Database2$Got_Columns(Object $rows) { return Values.empty; }
-  public Object Enter_refer_id_button$Click() { return Values.empty; }
-  public Object Sponsher_databse$Got_Columns(Object $rows) { return Values.empty; }
-  public Object Copy_Button$Click() { return Values.empty; }
-  public Object Refer_Button$Click() { return Values.empty; }
-  public Object Help_button$Click() { return Values.empty; }
-  public Object How_button$Click() { return Values.empty; }
-  public Object Privacy_policy_button$Click() { return Values.empty; }
-  public Object Rate_app_button$Click() { return Values.empty; }
+  public Object Reddem_button$Click() {
+    if (number(global(g$points)) < number(global(g$min_withdraw))) {
+      alert("You need at least " + global(g$min_withdraw) + " points to withdraw");
+    } else {
+      show(Withdraw_page);
+    }
+    return Values.empty;
+  }
+
+  public Object Withdraw_button$Click() {
+    String number = Withdraw_number_box.Text().trim();
+    if (number.isEmpty()) {
+      alert("Enter your payment number");
+    } else {
+      MySQL_Database2.GetColumns("INSERT INTO withdrawals (user_id, number, points) VALUES ('" + global(g$user_id)
+          + "', '" + number + "', " + global(g$points) + ")");
+    }
+    return Values.empty;
+  }
+
+  public Object MySQL_Database2$Got_Columns(Object $rows) throws Throwable {
+    addPoints(0 - number(global(g$points)));
+    Withdraw_number_box.Text("");
+    alert("Withdraw request sent");
+    show(Wallet_page);
+    return Values.empty;
+  }
+
+  // Refer.
+
+  public Object Enter_refer_id_button$Click() {
+    String code = Refer_id_box.Text().trim();
+    if (code.isEmpty()) {
+      alert("Enter a refer id");
+    } else if (!global(g$referred_by).equals("")) {
+      alert("You have already used a refer id");
+    } else if (code.equals(global(g$refer_code))) {
+      alert("You can't use your own refer id");
+    } else {
+      Sponsher_databse.GetColumns("SELECT id FROM users WHERE refer_code = '" + code + "'");
+    }
+    return Values.empty;
+  }
+
+  public Object Sponsher_databse$Got_Columns(Object $rows) throws Throwable {
+    if (((List<?>) $rows).isEmpty()) {
+      alert("Invalid refer id");
+      return Values.empty;
+    }
+    Object sponsor = row($rows, 0).get(0);
+    User_points_add.GetColumns("UPDATE users SET points = points + " + global(g$refer_bonus) + " WHERE id = '" + sponsor + "'");
+    User_points_add.GetColumns("UPDATE users SET referred_by = '" + sponsor + "' WHERE id = '" + global(g$user_id) + "'");
+    addPoints(global(g$refer_bonus));
+    addToGlobalVarEnvironment(g$referred_by, sponsor);
+    Refer_id_box.Text("");
+    alert("Refer bonus added: +" + global(g$refer_bonus) + " points");
+    return Values.empty;
+  }
+
+  public Object Copy_Button$Click() {
+    Clipboard1.Copy(global(g$refer_code).toString());
+    alert("Refer code copied");
+    return Values.empty;
+  }
+
+  public Object Refer_Button$Click() {
+    Sharing1.ShareMessage("Earn cash with CashGold! Use my refer code " + global(g$refer_code)
+        + ": https://play.google.com/store/apps/details?id=io.zaldatec.kumartech797.cashgold");
+    return Values.empty;
+  }
+
+  // Information.
+
+  public Object Help_button$Click() {
+    alert("Tap a card on the home page to earn points. Write to us from the store page if something goes wrong.");
+    return Values.empty;
+  }
+
+  public Object How_button$Click() {
+    alert("Spin the wheel, scratch a card, take surveys and finish offers to earn points. Withdraw from 1000 points.");
+    return Values.empty;
+  }
+
+  public Object Privacy_policy_button$Click() {
+    alert("CashGold keeps your name, email, points and withdraw requests only to run your account.");
+    return Values.empty;
+  }
+
+  public Object Rate_app_button$Click() {
+    ActivityStarter1.DataUri("market://details?id=io.zaldatec.kumartech797.cashgold");
+    ActivityStarter1.StartActivity();
+    return Values.empty;
+  }
 
   // The lambdas of the frame: globals, thunks and designer-only properties.
 

@@ -18,6 +18,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.List;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -243,10 +244,73 @@ public class HomeTest {
   }
 
   @Test
+  public void withdrawStoresARequestAndEmptiesTheWallet() throws Exception {
+    fire(home.Reddem_button, "Click");
+    assertEquals("Notifier: You need at least 1000 points to withdraw", lastMessage());
+    assertFalse(home.Withdraw_page.Visible());
+    sql("UPDATE users SET points = 1200 WHERE id = 'u1'");
+    fire(home.Wallet_button, "Click");
+    fire(home.Reddem_button, "Click");
+    assertTrue(home.Withdraw_page.Visible());
+    home.Withdraw_number_box.Text(" 0300 1234567 ");
+    fire(home.Withdraw_button, "Click");
+    assertEquals("Notifier: Withdraw request sent", lastMessage());
+    assertEquals("u1 0300 1234567 1200 pending",
+        value("SELECT CONCAT_WS(' ', user_id, number, points, status) FROM withdrawals"));
+    assertEquals(0, value("SELECT points FROM users WHERE id = 'u1'"));
+    assertEquals("0", home.Wallet_points_label.Text());
+    assertTrue(home.Wallet_page.Visible());
+  }
+
+  @Test
+  public void referIdCreditsBothAccountsOnceAndTheCodeIsShared() throws Exception {
+    home.Refer_id_box.Text("ASHA10");
+    fire(home.Enter_refer_id_button, "Click");
+    assertEquals("Notifier: You can't use your own refer id", lastMessage());
+    home.Refer_id_box.Text("NOPE");
+    fire(home.Enter_refer_id_button, "Click");
+    assertEquals("Notifier: Invalid refer id", lastMessage());
+    home.Refer_id_box.Text(" RAVI20 ");
+    fire(home.Enter_refer_id_button, "Click");
+    assertEquals("Notifier: Refer bonus added: +50 points", lastMessage());
+    assertEquals(150, value("SELECT points FROM users WHERE id = 'u1'"));
+    assertEquals(50, value("SELECT points FROM users WHERE id = 'u2'"));
+    assertEquals("u2", value("SELECT referred_by FROM users WHERE id = 'u1'"));
+    assertEquals("150", home.Points_label.Text());
+    home.Refer_id_box.Text("RAVI20");
+    fire(home.Enter_refer_id_button, "Click");
+    assertEquals("Notifier: You have already used a refer id", lastMessage());
+    fire(home.Copy_Button, "Click");
+    fire(home.Refer_Button, "Click");
+    assertEquals(List.of("copied: ASHA10", "Notifier: Refer code copied", "share: Earn cash with CashGold! Use my refer"
+        + " code ASHA10: https://play.google.com/store/apps/details?id=io.zaldatec.kumartech797.cashgold"),
+        home.messages.subList(4, 7));
+  }
+
+  @Test
+  public void informationButtonsShowTheirTextsAndTheStoreLink() {
+    fire(home.Help_button, "Click");
+    fire(home.How_button, "Click");
+    fire(home.Privacy_policy_button, "Click");
+    fire(home.Rate_app_button, "Click");
+    assertEquals(List.of(
+        "Notifier: Tap a card on the home page to earn points. Write to us from the store page if something goes wrong.",
+        "Notifier: Spin the wheel, scratch a card, take surveys and finish offers to earn points. Withdraw from 1000 points.",
+        "Notifier: CashGold keeps your name, email, points and withdraw requests only to run your account.",
+        "open: market://details?id=io.zaldatec.kumartech797.cashgold"), home.messages);
+  }
+
+  @Test
   public void emptyListsAndFieldsAreRefused() throws Exception {
     sql("DELETE FROM offers");
     fire(home.Offers_Cardview, "Click");
     assertEquals("Notifier: No offers right now", lastMessage());
+    home.Withdraw_number_box.Text("  ");
+    fire(home.Withdraw_button, "Click");
+    assertEquals("Notifier: Enter your payment number", lastMessage());
+    assertEquals(0L, value("SELECT COUNT(*) FROM withdrawals"));
+    fire(home.Enter_refer_id_button, "Click");
+    assertEquals("Notifier: Enter a refer id", lastMessage());
   }
 
   @Test
