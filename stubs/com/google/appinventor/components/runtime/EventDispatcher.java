@@ -16,9 +16,6 @@ public class EventDispatcher {
   }
 
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-    if (form == null) {
-      return false;
-    }
     boolean handled = false;
     for (String name : names.getOrDefault(eventName, Set.of())) {
       if (handled = form.dispatchEvent(component, name, eventName, args)) {
