@@ -40,7 +40,8 @@ public class MySQL_Database implements Component {
         while (result.next()) {
           List<Object> row = new ArrayList<>();
           for (int i = 1; i <= columns.getColumnCount(); i++) {
-            Object value = result.getObject(i) == null ? "" : result.getObject(i);
+            Object value = result.getObject(i);
+            value = value == null ? "" : value;
             row.add(labelled ? List.of(columns.getColumnLabel(i), value) : value);
           }
           rows.add(row);
