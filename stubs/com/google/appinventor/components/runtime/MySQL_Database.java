@@ -3,10 +3,10 @@ package com.google.appinventor.components.runtime;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,23 +16,26 @@ public class MySQL_Database implements Component {
   public MySQL_Database(ComponentContainer container) {
   }
 
-  public void GetColumns(String sql) {
-    EventDispatcher.dispatchEvent(this, "Got_Columns", query(sql, false));
+  public void GetColumns(String sql, Object... parameters) {
+    EventDispatcher.dispatchEvent(this, "Got_Columns", query(sql, false, parameters));
   }
 
   public void GetAllColumns(String sql) {
     EventDispatcher.dispatchEvent(this, "Got_All_Columns", query(sql, true));
   }
 
-  private static synchronized List<Object> query(String sql, boolean labelled) {
+  private static synchronized List<Object> query(String sql, boolean labelled, Object... parameters) {
     List<Object> rows = new ArrayList<>();
     try {
       if (connection == null) {
         connection = DriverManager.getConnection(
             System.getProperty("mysql.url", "jdbc:mariadb://localhost:3306/cashgold?user=root"));
       }
-      try (Statement statement = connection.createStatement()) {
-        if (!statement.execute(sql)) {
+      try (PreparedStatement statement = connection.prepareStatement(sql)) {
+        for (int i = 0; i < parameters.length; i++) {
+          statement.setObject(i + 1, parameters[i]);
+        }
+        if (!statement.execute()) {
           return rows;
         }
         ResultSet result = statement.getResultSet();

@@ -723,8 +723,8 @@ public class Home extends Form {
     if (number.isEmpty()) {
       alert("Enter your payment number");
     } else {
-      MySQL_Database2.GetColumns("INSERT INTO withdrawals (user_id, number, points) VALUES ('" + global(g$user_id)
-          + "', '" + number + "', " + global(g$points) + ")");
+      MySQL_Database2.GetColumns("INSERT INTO withdrawals (user_id, number, points) VALUES (?, ?, ?)", global(g$user_id),
+          number, global(g$points));
     }
     return Values.empty;
   }
@@ -748,7 +748,7 @@ public class Home extends Form {
     } else if (code.equals(global(g$refer_code))) {
       alert("You can't use your own refer id");
     } else {
-      Sponsher_databse.GetColumns("SELECT id FROM users WHERE refer_code = '" + code + "'");
+      Sponsher_databse.GetColumns("SELECT id FROM users WHERE refer_code = ?", code);
     }
     return Values.empty;
   }

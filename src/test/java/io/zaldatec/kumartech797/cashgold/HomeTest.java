@@ -252,10 +252,10 @@ public class HomeTest {
     fire(home.Wallet_button, "Click");
     fire(home.Reddem_button, "Click");
     assertTrue(home.Withdraw_page.Visible());
-    home.Withdraw_number_box.Text(" 0300 1234567 ");
+    home.Withdraw_number_box.Text(" Ali's 0300 1234567 ");
     fire(home.Withdraw_button, "Click");
     assertEquals("Notifier: Withdraw request sent", lastMessage());
-    assertEquals("u1 0300 1234567 1200 pending",
+    assertEquals("u1 Ali's 0300 1234567 1200 pending",
         value("SELECT CONCAT_WS(' ', user_id, number, points, status) FROM withdrawals"));
     assertEquals(0, value("SELECT points FROM users WHERE id = 'u1'"));
     assertEquals("0", home.Wallet_points_label.Text());
@@ -267,7 +267,7 @@ public class HomeTest {
     home.Refer_id_box.Text("ASHA10");
     fire(home.Enter_refer_id_button, "Click");
     assertEquals("Notifier: You can't use your own refer id", lastMessage());
-    home.Refer_id_box.Text("NOPE");
+    home.Refer_id_box.Text("O'NEIL");
     fire(home.Enter_refer_id_button, "Click");
     assertEquals("Notifier: Invalid refer id", lastMessage());
     home.Refer_id_box.Text(" RAVI20 ");
