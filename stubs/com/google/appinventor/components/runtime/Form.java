@@ -96,7 +96,7 @@ public abstract class Form implements Component, ComponentContainer {
       return Boolean.valueOf(word);
     }
     try {
-      return word.contains(".") ? (Object) Double.valueOf(word) : (Object) Integer.valueOf(word);
+      return word.contains(".") ? (Object) Double.valueOf(word) : Integer.valueOf(word);
     } catch (NumberFormatException e) {
       return word;
     }
