@@ -730,7 +730,7 @@ public class Home extends Form {
   }
 
   public Object MySQL_Database2$Got_Columns(Object $rows) throws Throwable {
-    addPoints(0 - number(global(g$points)));
+    addPoints(-number(global(g$points)));
     Withdraw_number_box.Text("");
     alert("Withdraw request sent");
     show(Wallet_page);
